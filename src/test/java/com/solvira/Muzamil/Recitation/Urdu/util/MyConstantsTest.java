@@ -25,7 +25,6 @@ public class MyConstantsTest {
                 KEY_PREF_VSBL_ENGLISH, KEY_PREF_SIZ_ENGLISH, KEY_PREF_CLR_URDU, KEY_PREF_VSBL_URDU, KEY_PREF_SIZ_URDU);
         assertEquals(List.of("clr_arabic", "siz_arabic", "clr_english", "vsbl_english", "siz_english",
                 "clr_urdu", "vsbl_urdu", "siz_urdu"), keys);
-        assertEquals(8, new HashSet<>(keys).size());
         assertEquals("pref_settings", PREF_NAME);
     }
 
